@@ -29,15 +29,15 @@ public class FarmBlockMixin {
         // Spreading needs a tagged block directly above, and method_22335 at that spot must return
         // at least 9.
         if(flowerBlock.method_26164(FarmlandFlowers.SPREADS_ON_FARMLAND) && world.method_22335(flowerPos, 0) >= 9) {
-            int flowers = 1;
+            int attempts = 1;
             float chance = FarmlandFlowersConfig.defaultSuccessRate;
             if(world.method_8520(flowerPos)) {
                 // Negative bonus values are clamped, so there is always at least one attempt.
-                flowers += Math.max(0, FarmlandFlowersConfig.rainBonusAttempts);
+                attempts += Math.max(0, FarmlandFlowersConfig.rainBonusAttempts);
                 chance = FarmlandFlowersConfig.rainSuccessRate;
             }
             // Each attempt tries to copy the flower onto a random horizontally adjacent farmland block
-            for(int i = 0; i < flowers; i++) {
+            for(int i = 0; i < attempts; i++) {
                 // Directions are drawn independently, so two attempts may hit the same neighbour.
                 class_2350 direction = class_2350.class_2353.field_11062.method_10183(random);
                 class_2338 targetPos = pos.method_10093(direction);
